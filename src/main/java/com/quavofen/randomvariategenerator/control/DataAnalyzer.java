@@ -505,10 +505,10 @@ public class DataAnalyzer {
 		double dMaximum=Double.MIN_VALUE;
 		double numberOfSamples=samples;
 		String consequence="";
-		// For each sorted value, the CDF is compared with the empirical step on both sides, i/n
-		// and (i-1)/n, and the largest gap is kept.
-		for(int i=1;i<numberOfSamples;i++){
-			double cumulative=randomVariateGenerator.getCumulativeDistributionFunction( (Double)orderedValues.get(i));
+		// For the i-th smallest value (1-based), the CDF is compared with the empirical step on
+		// both sides, i/n and (i-1)/n, and the largest gap is kept.
+		for(int i=1;i<=numberOfSamples;i++){
+			double cumulative=randomVariateGenerator.getCumulativeDistributionFunction( (Double)orderedValues.get(i-1));
 			
 			double dLeft	=	Math.abs(i/numberOfSamples -cumulative);
 			double dRigth	=	Math.abs(cumulative   -(i-1)/numberOfSamples);

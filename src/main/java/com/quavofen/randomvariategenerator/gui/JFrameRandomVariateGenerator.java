@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ResourceBundle;
 
 import javax.swing.GroupLayout;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -692,7 +693,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                             .addComponent(jTextFieldGeneratedData, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 271, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jTextFieldStatisticResume, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 271, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jButtonSelectOutputData, GroupLayout.PREFERRED_SIZE, 0, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jButtonSelectOutputData, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addComponent(jButtonExportFileData)
@@ -770,9 +771,9 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
         // Added second, so the Report tab is index 1, which the generate-button handler selects.
         jTabbedPane1.addTab("Report", jPanelReport); // NOI18N
 
-        // A height of -1 lets AbsoluteLayout use the tabbed pane's preferred height, while the
-        // width is fixed at 1010.
-        getContentPane().add(jTabbedPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, 1010, -1));
+        // A width and height of -1 let AbsoluteLayout use the tabbed pane's preferred size, so
+        // no look and feel cuts off the right-hand column.
+        getContentPane().add(jTabbedPane1, new org.netbeans.lib.awtextra.AbsoluteConstraints(0, 0, -1, -1));
 
         // pack sizes the frame to its content and replaces the bounds set above.
         pack();
@@ -922,7 +923,15 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
         }
     }
 
+    /**
+     * Lets the user choose the file to export the generated data to; cancelling changes nothing.
+     */
     private void jButtonSelectOutputDataActionPerformed(java.awt.event.ActionEvent evt) {
+        JFileChooser chooser = new JFileChooser();
+        if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
+            fileChoseenOutput = chooser.getSelectedFile().getPath();
+            jTextFieldGeneratedData.setText(fileChoseenOutput);
+        }
     }
 
     /**
@@ -1097,13 +1106,19 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
             randomVariateGenerator = new EmpiricalRandomVariateGenerator(minValue, maxValue, 0, loader);
         }
         
-        // The last branch handles "Both" and anything not matched above.
-        if (jComboBoxSelectGraphGenerated.getSelectedItem().equals("Probability Distribution")) {
-            jpanel = facade.createChartProbabilityDistribution(randomVariateGenerator, numBins, autorange);
-        } else if (jComboBoxSelectGraphGenerated.getSelectedItem().equals("Random Variates")) {
-            jpanel = facade.createChartRandomVariate(randomVariateGenerator, numBins, numSamples, autorange);
-        } else {
-            jpanel = facade.createChartProbabilityDistributionAndRandomVariate(randomVariateGenerator, numBins, numSamples, autorange);
+        // The last branch handles "Both" and anything not matched above. A minimum not below the
+        // maximum is refused by the chart with an IllegalArgumentException.
+        try {
+            if (jComboBoxSelectGraphGenerated.getSelectedItem().equals("Probability Distribution")) {
+                jpanel = facade.createChartProbabilityDistribution(randomVariateGenerator, numBins, autorange);
+            } else if (jComboBoxSelectGraphGenerated.getSelectedItem().equals("Random Variates")) {
+                jpanel = facade.createChartRandomVariate(randomVariateGenerator, numBins, numSamples, autorange);
+            } else {
+                jpanel = facade.createChartProbabilityDistributionAndRandomVariate(randomVariateGenerator, numBins, numSamples, autorange);
+            }
+        } catch (IllegalArgumentException ex) {
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", 0);
+            return;
         }
         
         // The new chart replaces whatever was in the chart area.

@@ -132,8 +132,8 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
         double delta = (loader.getDataAnalizer().getMaxValue() - loader.getDataAnalizer().getMinValue()) / (new Double(loader.getBinCount()));
 
         // Maps x to a bin index with the lowest value at 0. With min 0 and delta 2, x = 3 gives
-        // ceil(1.5) - 1 = 1, and x = 0 is clamped to 0.
-        return pdf[Math.max((int) Math.ceil((x - loader.getDataAnalizer().getMinValue()) / delta) - 1, 0)];
+        // ceil(1.5) - 1 = 1; x = 0 is clamped to 0, and x above the data to the last bin.
+        return pdf[Math.min(Math.max((int) Math.ceil((x - loader.getDataAnalizer().getMinValue()) / delta) - 1, 0), pdf.length - 1)];
     }
 
     @Override

@@ -1,0 +1,89 @@
+package com.quavofen.randomvariategenerator.gui;
+
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.BorderFactory;
+import javax.swing.GroupLayout;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.LayoutStyle;
+import javax.swing.UIManager;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Swing panel holding the average and variance inputs for the normal distribution. The fields are
+ * protected so the frame can read their text; the panel itself never parses or checks it.
+ */
+public class JPanelDataNormal extends JPanel {
+    
+    //Protected vars.
+    protected JTextField jTextFieldAverage;
+    protected JTextField jTextFieldVariance;
+    
+    //Private vars.
+    private JLabel jLabel1;
+    private JLabel jLabel2;
+
+    public JPanelDataNormal() {
+        
+        // The system look and feel is set globally through UIManager; any failure is ignored
+        // and the current look and feel stays.
+        String look;
+        try {
+            look = UIManager.getSystemLookAndFeelClassName();
+            UIManager.setLookAndFeel(look);
+        } catch (Exception ex) {
+        }
+        
+        initComponents();
+        
+    }
+    
+    private void initComponents(){
+        
+        //Instance
+        jTextFieldAverage = new JTextField ();
+        jLabel1 = new JLabel ();
+        jTextFieldVariance = new JTextField ();
+        jLabel2 = new JLabel ();
+        
+        setBorder(BorderFactory.createTitledBorder(null, " Normal distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+
+        jLabel1.setText("Average:");
+        jTextFieldAverage.setText("0");
+        jLabel2.setText("Variance:");
+        jTextFieldVariance.setText("1");
+
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
+                    .addComponent(jLabel1)
+                    .addComponent(jLabel2))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addComponent(jTextFieldAverage, GroupLayout.DEFAULT_SIZE, 74, Short.MAX_VALUE)
+                    .addComponent(jTextFieldVariance, GroupLayout.DEFAULT_SIZE, 74, Short.MAX_VALUE))
+                .addContainerGap())
+        );
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup()
+                .addGap(17, 17, 17)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jLabel1)
+                    .addComponent(jTextFieldAverage, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addGap(12, 12, 12)
+                .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jLabel2)
+                    .addComponent(jTextFieldVariance, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addContainerGap())
+        );
+        
+    }
+}
