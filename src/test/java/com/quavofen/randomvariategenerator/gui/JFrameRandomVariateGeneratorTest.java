@@ -136,7 +136,10 @@ public class JFrameRandomVariateGeneratorTest {
         choose("Normal");
         clickLater("jButtonGenerateGraph");
         assertEquals("would you like to see the report of the generated data?", answer(JOptionPane.YES_OPTION));
-        assertEquals(0, Double.parseDouble(waitFor(frame.jTextFieldReportMean, null)), 0.05);
+        waitFor(frame.jTextFieldReportMean, null);
+        // The report fills in one event: once it has begun, let it end before reading the rest.
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(0, Double.parseDouble(frame.jTextFieldReportMean.getText()), 0.05);
         assertEquals(1, Double.parseDouble(frame.jTextFieldReportVariace.getText()), 0.05);
         assertTrue(((JTextArea) field("jTextAreaDistributionFitting")).getText().contains("NORMAL DISTRIBUTION"));
     }
