@@ -41,6 +41,8 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     Facade facade;
     RandomVariateGenerator randomVariateGenerator = null;
     boolean autorange = true;
+    // Whether the last generateGraph call drew its chart; only then is a report offered.
+    boolean graphGenerated = false;
     
     JPanelDataExponential jPanelExponential = new JPanelDataExponential();
     JPanelDataNormal jPanelNormal = new JPanelDataNormal();
@@ -795,12 +797,12 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     }
 
     /**
-     * The graph is drawn first. The report is offered only for "Random Variates" or "Both",
-     * because only those produce sampled data to analyse.
+     * The graph is drawn first. The report is offered only when it was drawn, and only for
+     * "Random Variates" or "Both", because only those produce sampled data to analyse.
      */
     private void jButtonGenerateGraphActionPerformed(java.awt.event.ActionEvent evt) {
         generateGraph();
-        if(jComboBoxSelectGraphGenerated.getSelectedIndex()!=0){
+        if(graphGenerated && jComboBoxSelectGraphGenerated.getSelectedIndex()!=0){
             int option = JOptionPane.showConfirmDialog(null, "would you like to see the report of the generated data?", "Atention", JOptionPane.YES_NO_OPTION);
             if(option==JOptionPane.YES_OPTION){
                 // Index 1 is the Report tab.
@@ -966,12 +968,13 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     /**
      * Reads the range and histogram settings, builds a generator for the chosen distribution, asks
      * the facade for the chosen chart, and puts it in the chart area. Any parse or argument error
-     * shows a dialog and returns, leaving the previous chart and generator in place.
+     * shows a dialog and returns, leaving the previous chart in place and graphGenerated false.
      */
     private void generateGraph() {
         double maxValue = 0, minValue = 0, rate = 0, variance = 0, average = 0, successProbability = 0, scale = 0, shapes = 0;
         int numSamples = 0, numBins = 0;
         JPanel jpanel = null;
+        graphGenerated = false;
 
         //obtem dados dos campos de texto referentes a formatação do grafico a ser gerado
         try {
@@ -1123,6 +1126,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
         
         // The new chart replaces whatever was in the chart area.
         refreshScreen(jpanel,jPanel1);
+        graphGenerated = true;
 
     }
     

@@ -79,5 +79,10 @@ public class EmpiricalLoaderTest {
         // Beyond the data, the density is that of the nearest class.
         assertEquals(0.5, generator.getValue(10000), 1e-12);
         assertEquals(0.125, generator.getValue(-5), 1e-12);
+        // The fit test's CDF is the share of the data at or below x.
+        generator.updateCumulativeDistributionFunction();
+        assertEquals(0, generator.getCumulativeDistributionFunction(-1), 1e-12);
+        assertEquals(0.375, generator.getCumulativeDistributionFunction(2.5), 1e-12);
+        assertEquals(1, generator.getCumulativeDistributionFunction(10), 1e-12);
     }
 }

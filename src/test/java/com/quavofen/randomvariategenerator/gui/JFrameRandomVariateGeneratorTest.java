@@ -144,8 +144,18 @@ public class JFrameRandomVariateGeneratorTest {
         assertTrue(((JTextArea) field("jTextAreaDistributionFitting")).getText().contains("NORMAL DISTRIBUTION"));
     }
 
+    /** Answers the error message, then checks that no question about a report follows it. */
+    private static void answerTheErrorAlone(String message) throws Exception {
+        assertEquals(message, answer(JOptionPane.OK_OPTION));
+        Thread.sleep(500);
+        SwingUtilities.invokeAndWait(() -> { });
+        for (Window window : Window.getWindows()) {
+            assertTrue(!(window instanceof JDialog && window.isShowing()));
+        }
+    }
+
     @Test
-    public void minimumNotBelowMaximumAnswersWithAMessage() throws Exception {
+    public void badInputAnswersWithAMessageAndOffersNoReport() throws Exception {
         ChartPanel before = chart();
         final JTextField minimum = (JTextField) field("jTextFieldMinimumValue");
         final JTextField maximum = (JTextField) field("jTextFieldMaximumValue");
@@ -155,8 +165,10 @@ public class JFrameRandomVariateGeneratorTest {
             maximum.setText("5");
         });
         clickLater("jButtonGenerateGraph");
-        assertEquals("Max value less or equal than Mix value", answer(JOptionPane.OK_OPTION));
-        answer(JOptionPane.NO_OPTION);
+        answerTheErrorAlone("Max value less or equal than Mix value");
+        SwingUtilities.invokeAndWait(() -> minimum.setText("five"));
+        clickLater("jButtonGenerateGraph");
+        answerTheErrorAlone("Please insert a number");
         assertSame(before, chart());
     }
 

@@ -154,7 +154,9 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
             }
         }
 
-        result = middle;
+        // nbelow is the last value at or below x, so nbelow + 1 values lie at or below it; a value
+        // still above x means that x lies below all of them.
+        result = x >= array.get(nbelow) ? nbelow + 1 : 0;
         result /= array.size();
 
         return result;

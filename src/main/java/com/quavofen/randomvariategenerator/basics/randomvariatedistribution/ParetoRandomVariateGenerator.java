@@ -61,7 +61,8 @@ public class ParetoRandomVariateGenerator extends RandomVariateGenerator {
 
     @Override
     public double getCumulativeDistributionFunction(double x) {
-        double result = 1 - (Math.pow(this.scale / x, shape));
+        // As with the density, nothing lies below scale.
+        double result = x < this.scale ? 0. : 1 - (Math.pow(this.scale / x, shape));
         return result;
 
     }

@@ -60,7 +60,9 @@ public class GeneratorsTest {
         assertEquals(0.5, logNormal.getCumulativeDistributionFunction(1), 1e-9);
         assertEquals(0.9750021048517795, logNormal.getCumulativeDistributionFunction(Math.exp(1.96)), 1e-9);
         assertEquals(0, logNormal.getCumulativeDistributionFunction(-1), 1e-12);
-        assertEquals(0.875, new ParetoRandomVariateGenerator(1, 10, 3, 1).getCumulativeDistributionFunction(2), 1e-12);
+        ParetoRandomVariateGenerator pareto = new ParetoRandomVariateGenerator(1, 10, 3, 1);
+        assertEquals(0.875, pareto.getCumulativeDistributionFunction(2), 1e-12);
+        assertEquals(0, pareto.getCumulativeDistributionFunction(0.5), 1e-12);
         assertEquals(1 - 1 / E, new WeibullRandomVariateGenerator(0, 10, 2, 1).getCumulativeDistributionFunction(1), 1e-12);
     }
 
