@@ -22,7 +22,6 @@ import com.quavofen.randomvariategenerator.io.Writer;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -250,7 +249,7 @@ public class DataAnalyzer {
 	
 		sum = sum + value;
 		samples++;
-		vectorSamples.add(new Double(value));
+		vectorSamples.add(value);
 		sampleSquareSum+=value*value;
 	}
 	/**
@@ -323,7 +322,7 @@ public class DataAnalyzer {
 	    // Sorts a copy, so vectorSamples keeps its arrival order.
 	    List copy = new ArrayList(itemCount);
 	    for(int i=0;i<itemCount;i++){
-	    	copy.add(i,Double.valueOf(vectorSamples.get(i)));
+	    	copy.add(i,vectorSamples.get(i));
 	    }
 	    Collections.sort(copy);
 	    // The KS test runs only for continuous generators; an empirical generator first refreshes
@@ -358,8 +357,7 @@ public class DataAnalyzer {
 	    kurtosis = Double.NaN;
 	    skewness = Double.NaN;
 	    ArrayList<Double> data = getVectorSamples();
-	    for(Iterator i = data.iterator(); i.hasNext();){
-	        Double o = (Double)i.next();
+	    for(Double o : data){
 	        deviation = o.doubleValue() - getMean();
 	        m3 += Math.pow(deviation, 3D);
 	        m4 += Math.pow(deviation, 4D);
@@ -367,8 +365,8 @@ public class DataAnalyzer {
 	    double var = getVariance();
 	    double stdDev = getStd();
 	    if(var != 0.0D){
-	        skewness = m3 / ((double)getSamples() * var * stdDev);
-	        kurtosis = m4 / ((double)getSamples() * var * var) - 3D;
+	        skewness = m3 / (getSamples() * var * stdDev);
+	        kurtosis = m4 / (getSamples() * var * var) - 3D;
 	    }
 	}
 	

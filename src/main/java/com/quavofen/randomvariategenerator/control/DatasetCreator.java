@@ -87,7 +87,7 @@ public class DatasetCreator {
 	     }
 		 double arrayDouble[]=new double[analysis.getSamples()];
 		 for (int i=0;i<arrayDouble.length;i++ ){
-			 arrayDouble[i]=(Double)analysis.getVectorSamples().get(i);
+			 arrayDouble[i]=analysis.getVectorSamples().get(i);
 			 
 		}    
 		 dataset.addSeries("Histogram", arrayDouble, numBins);

@@ -89,7 +89,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
 
         if (interpolationType == NO_INTERPOLATION) {
             // The bin index is scaled to [0, 1) rather than to the loader's data range.
-            return (double) nbelow / (double) (nBins);
+            return (double) nbelow / nBins;
         } else if (interpolationType == LINEAR_INTERPOLATION) {
             double binMeasure = cdf[nabove] - cdf[nbelow];
             double binFraction;
@@ -105,7 +105,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
             double temp = nbelow + binFraction;
             // delta is the width of one bin in data units. For example, min 0, max 10 and 5 bins
             // give delta 2, so position 2.5 maps to 5.0.
-            double delta = (loader.getDataAnalizer().getMaxValue() - loader.getDataAnalizer().getMinValue()) / (new Double(loader.getBinCount()));
+            double delta = (loader.getDataAnalizer().getMaxValue() - loader.getDataAnalizer().getMinValue()) / loader.getBinCount();
             temp = (temp * delta) + loader.getDataAnalizer().getMinValue();
             return temp;
         } else {
@@ -115,7 +115,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
 
     @Override
     public boolean isDiscrete() {
-        return this.interpolationType == NO_INTERPOLATION ? true : false;
+        return this.interpolationType == NO_INTERPOLATION;
     }
 
     /**
@@ -129,7 +129,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
      */
     public double getValue(double x) {
 
-        double delta = (loader.getDataAnalizer().getMaxValue() - loader.getDataAnalizer().getMinValue()) / (new Double(loader.getBinCount()));
+        double delta = (loader.getDataAnalizer().getMaxValue() - loader.getDataAnalizer().getMinValue()) / loader.getBinCount();
 
         // Maps x to a bin index with the lowest value at 0. With min 0 and delta 2, x = 3 gives
         // ceil(1.5) - 1 = 1; x = 0 is clamped to 0, and x above the data to the last bin.

@@ -23,7 +23,7 @@ public class ErlangRandomVariateGenerator extends RandomVariateGenerator {
         super(minValue, maxValue);
         // A non-positive rate or a shape below 1 is replaced with 1, as Weibull does.
         if (rate <= 0) {
-            rate = (double) 1;
+            rate = 1;
         }
         if (shape < 1) {
             shape = 1;
@@ -52,7 +52,7 @@ public class ErlangRandomVariateGenerator extends RandomVariateGenerator {
      */
     public double getValue(double x) {
         if (x < 0) {
-            return (double) 0;
+            return 0;
         }
         double logDensity = this.shape * Math.log(this.rate) - this.rate * x - Util.logGamma(this.shape);
         // With shape 1 the power x^0 is 1, even at x = 0 where ln x is infinite.
@@ -65,7 +65,7 @@ public class ErlangRandomVariateGenerator extends RandomVariateGenerator {
     @Override
     public double getCumulativeDistributionFunction(double x) {
         if (x <= 0) {
-            return (double) 0;
+            return 0;
         }
         double term = Math.exp(-this.rate * x);
         double sum = 0;

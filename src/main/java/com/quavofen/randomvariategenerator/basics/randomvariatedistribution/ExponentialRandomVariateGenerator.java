@@ -61,7 +61,7 @@ public class ExponentialRandomVariateGenerator extends RandomVariateGenerator {
     public double getCumulativeDistributionFunction(double x) {
         // Negative and zero x have zero cumulative probability, matching support on [0, inf).
         if (x <= 0) {
-            return (double) 0;
+            return 0;
         } else {
             return (1 - Math.exp(-x * this.rateParameter));
         }

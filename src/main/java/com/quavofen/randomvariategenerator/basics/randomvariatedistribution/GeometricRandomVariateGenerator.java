@@ -26,7 +26,7 @@ public class GeometricRandomVariateGenerator extends RandomVariateGenerator {
         }
         this.sucessProbability = sucessProbability;
         // Precomputes ln(1 - p) once, so each draw only needs one log and one division.
-        this.denominator = Math.log((double) 1 - sucessProbability);
+        this.denominator = Math.log(1 - sucessProbability);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class GeometricRandomVariateGenerator extends RandomVariateGenerator {
         // x is rounded to the nearest integer because the mass function is defined only on
         // integers.
         int intx = (int) Math.rint(x);
-        return Math.pow((double) 1 - this.sucessProbability, intx) * this.sucessProbability;
+        return Math.pow(1 - this.sucessProbability, intx) * this.sucessProbability;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class LogNormalRandomVariateGenerator extends RandomVariateGenerator {
 
     public double getValue(double x) {
         if (x <= 0) {
-            return (double) 0;
+            return 0;
         }
         return this.normal.getValue(Math.log(x)) / x;
     }
@@ -41,7 +41,7 @@ public class LogNormalRandomVariateGenerator extends RandomVariateGenerator {
     @Override
     public double getCumulativeDistributionFunction(double x) {
         if (x <= 0) {
-            return (double) 0;
+            return 0;
         }
         return this.normal.getCumulativeDistributionFunction(Math.log(x));
     }

@@ -23,7 +23,7 @@ public class ParetoRandomVariateGenerator extends RandomVariateGenerator {
         this.shape = shape;
         this.scale = scale;
         // Precomputed so that each draw costs a single pow call.
-        this.inverseShape = (double) 1 / shape;
+        this.inverseShape = 1 / shape;
     }
 
     @Override

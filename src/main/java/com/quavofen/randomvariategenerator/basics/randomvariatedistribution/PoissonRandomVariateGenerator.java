@@ -27,7 +27,7 @@ public class PoissonRandomVariateGenerator extends RandomVariateGenerator {
         super(minValue, maxValue);
         // A negative rate is replaced with 1 instead of being rejected.
         if (rate < 0) {
-            rate = (double) 1;
+            rate = 1;
         }
         this.rate = rate;
     }
@@ -66,12 +66,12 @@ public class PoissonRandomVariateGenerator extends RandomVariateGenerator {
         // negative infinity.
         if (this.rate == 0) {
             if (k == 0) {
-                return (double) 1;
+                return 1;
             } else {
-                return (double) 0;
+                return 0;
             }
         } else if (k < 0) {
-            return (double) 0;
+            return 0;
         } else {
             // The probability is computed in log space, as e^-rate * rate^k / k!, so that large k
             // does not overflow the factorial.

@@ -23,10 +23,10 @@ public class WeibullRandomVariateGenerator extends RandomVariateGenerator {
         // A non-positive shape or scale is silently replaced with 1, which gives an exponential
         // distribution with mean 1.
         if (shape <= 0) {
-            shape = (double) 1;
+            shape = 1;
         }
         if (scale <= 0) {
-            scale = (double) 1;
+            scale = 1;
         }
         this.shape = shape;
         this.scale = scale;
@@ -38,7 +38,7 @@ public class WeibullRandomVariateGenerator extends RandomVariateGenerator {
     public double generateRandomNumber() {
         // Inverse transform: scale * (-ln U)^(1/shape). If U is exactly 0, the log becomes
         // infinite and so does the result.
-        return this.scale * Math.pow(-Math.log(Math.random()), ((double) 1 / this.shape));
+        return this.scale * Math.pow(-Math.log(Math.random()), (1 / this.shape));
     }
 
     @Override
