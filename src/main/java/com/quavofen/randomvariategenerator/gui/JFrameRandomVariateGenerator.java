@@ -196,7 +196,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
             .addGap(0, 596, Short.MAX_VALUE)
         );
 
-        jPanel16.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Distribution Probability Range", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel16.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Distribution Probability Range", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jLabel4.setText("Minimum value: "); // NOI18N
 
@@ -277,7 +277,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 .addComponent(jRadioButton1, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE))
         );
 
-        jPanel17.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Graph Selection", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel17.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Graph Selection", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jButtonGenerateGraph.setText("Generate Graph"); // NOI18N
         jButtonGenerateGraph.addActionListener(new java.awt.event.ActionListener() {
@@ -330,7 +330,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
             .addGap(0, 219, Short.MAX_VALUE)
         );
 
-        jPanel15.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Data of Histogram ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel15.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Data of Histogram ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jLabel7.setText("Number of samples: "); // NOI18N
 
@@ -423,7 +423,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
 
         jTabbedPane1.addTab("Data Generator", jPanel2); // NOI18N
 
-        jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Statistic summary", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Statistic summary", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jLabel9.setText("Standard deviation:"); // NOI18N
 
@@ -648,7 +648,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 .addContainerGap(153, Short.MAX_VALUE))
         );
 
-        jPanel4.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Export report", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel4.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Export report", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jLabel5.setText("Export statistic resume"); // NOI18N
 
@@ -721,7 +721,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 .addContainerGap(24, Short.MAX_VALUE))
         );
 
-        jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Fit Test", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 255))); // NOI18N
+        jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Fit Test", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 255))); // NOI18N
 
         jTextAreaDistributionFitting.setColumns(20);
         jTextAreaDistributionFitting.setRows(5);
@@ -900,15 +900,14 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     }
 
     /**
-     * Any exception from the export, not only a bad path, is reported as "Invalid Path". Message
-     * type 1 is information and 0 is error.
+     * Any exception from the export, not only a bad path, is reported as "Invalid Path".
      */
     private void jButtonExportFileReportActionPerformed(java.awt.event.ActionEvent evt) {
         try {
             DatasetCreator.getAnalysis().exportReport(jTextFieldStatisticResume.getText());
-            JOptionPane.showMessageDialog(null, "File saved", "Message", 1);
+            JOptionPane.showMessageDialog(null, "File saved", "Message", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(null, "Invalid Path", "Error", 0);
+            JOptionPane.showMessageDialog(null, "Invalid Path", "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -919,9 +918,9 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     private void jButtonExportFileDataActionPerformed(java.awt.event.ActionEvent evt) {
         try {
             DatasetCreator.getAnalysis().exportData(jTextFieldGeneratedData.getText());
-            JOptionPane.showMessageDialog(null, "File saved", "Message", 1);
+            JOptionPane.showMessageDialog(null, "File saved", "Message", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(null, "Invalid Path", "Error", 0);
+            JOptionPane.showMessageDialog(null, "Invalid Path", "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -985,7 +984,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
             numBins = Integer.parseInt(jTextFieldNumberOfBins.getText());
             numSamples = Integer.parseInt(jTextFieldNumberOfSamples.getText());
         } catch (NumberFormatException ex) {
-            JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+            JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
             return;
         }
         
@@ -993,7 +992,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
             try {
                 rate = Double.parseDouble(this.jPanelExponential.jTextFieldRate.getText());
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             randomVariateGenerator = new ExponentialRandomVariateGenerator(minValue, maxValue, rate);
@@ -1002,7 +1001,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 average = Double.parseDouble(this.jPanelNormal.jTextFieldAverage.getText());
                 variance = Double.parseDouble(this.jPanelNormal.jTextFieldVariance.getText());
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             randomVariateGenerator = new NormalRandomVariateGenerator(minValue, maxValue, average, variance);
@@ -1011,7 +1010,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 average = Double.parseDouble(this.jPanelLogNormal.jTextFieldAverage.getText());
                 variance = Double.parseDouble(this.jPanelLogNormal.jTextFieldVariance.getText());
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             randomVariateGenerator = new LogNormalRandomVariateGenerator(minValue, maxValue, average, variance);
@@ -1020,7 +1019,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 rate = Double.parseDouble(this.jPanelErlang.jTextFieldRate.getText());
                 shapes = Double.parseDouble(this.jPanelErlang.jTextFieldShape.getText());
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             
@@ -1036,10 +1035,10 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 // will not compile.
                 randomVariateGenerator = new GeometricRandomVariateGenerator(minValue, maxValue, successProbability);
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }catch (IllegalArgumentException ex1) {
-                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", 0);
+                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
         }else if(jComboBoxSelectProbabilityDistrubution.getSelectedItem().equals("Pareto")){
@@ -1049,7 +1048,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 // Pareto requires the minimum to equal the scale. With scale 1.5 and minimum 0,
                 // the minimum field is rewritten to "1.5" and that value is used.
                 if(minValue!=scale){
-                    JOptionPane.showMessageDialog(null, "The minimum value has been altered", "Information", 1);
+                    JOptionPane.showMessageDialog(null, "The minimum value has been altered", "Information", JOptionPane.INFORMATION_MESSAGE);
                     jTextFieldMinimumValue.setText(scale + "");
                     minValue = scale;
                 }
@@ -1057,10 +1056,10 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 // handler below.
                 randomVariateGenerator = new ParetoRandomVariateGenerator(minValue, maxValue, shapes, scale);
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }catch (IllegalArgumentException ex1) {
-                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", 0);
+                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }            
         }else if(jComboBoxSelectProbabilityDistrubution.getSelectedItem().equals("Weibull")){
@@ -1071,17 +1070,17 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 // message rather than raised.
                 randomVariateGenerator = new WeibullRandomVariateGenerator(minValue, maxValue, shapes, scale);
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }catch (IllegalArgumentException ex1) {
-                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", 0);
+                JOptionPane.showMessageDialog(null, ex1.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
         }else if(jComboBoxSelectProbabilityDistrubution.getSelectedItem().equals("Poisson")){
             try{            
                 rate = Double.parseDouble(this.jPanelPoisson.jTextFieldRate.getText());
             } catch (NumberFormatException ex) {
-                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Please insert a number", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             randomVariateGenerator = new PoissonRandomVariateGenerator(minValue, maxValue, rate);
@@ -1095,18 +1094,17 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 // is drawn.
                 loader.load(new File(path));
             } catch(Exception ex){
-                JOptionPane.showMessageDialog(null, "Something is Wrong with the file", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Something is Wrong with the file", "Error", JOptionPane.ERROR_MESSAGE);
                 return;
             }
             // The bin count is forced to the number of classes in the file. For example, a file
             // with 12 classes and a bins field of 40 sets the field to 12 and draws 12 bins.
             if(loader.getProbabilityDensityFunction().length!=numBins){
-                JOptionPane.showMessageDialog(null, "The number of bins must be equal to number of empirical classes, in this case " + loader.getProbabilityDensityFunction().length, "Message", 1);
+                JOptionPane.showMessageDialog(null, "The number of bins must be equal to number of empirical classes, in this case " + loader.getProbabilityDensityFunction().length, "Message", JOptionPane.INFORMATION_MESSAGE);
                 jTextFieldNumberOfBins.setText(loader.getProbabilityDensityFunction().length + "");
                 numBins = loader.getProbabilityDensityFunction().length;
             }
-            // The third argument is passed as 0 for the empirical generator.
-            randomVariateGenerator = new EmpiricalRandomVariateGenerator(minValue, maxValue, 0, loader);
+            randomVariateGenerator = new EmpiricalRandomVariateGenerator(minValue, maxValue, EmpiricalRandomVariateGenerator.LINEAR_INTERPOLATION, loader);
         }
         
         // The last branch handles "Both" and anything not matched above. A minimum not below the
@@ -1120,7 +1118,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
                 jpanel = facade.createChartProbabilityDistributionAndRandomVariate(randomVariateGenerator, numBins, numSamples, autorange);
             }
         } catch (IllegalArgumentException ex) {
-            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
             return;
         }
         

@@ -46,7 +46,7 @@ public class JPanelDataEmpirical extends JPanel {
         jTextFieldLoadFileEmpirical = new JTextField ();
         jLabel1 = new JLabel ();
         
-        setBorder(BorderFactory.createTitledBorder(null, " Empirical distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+        setBorder(BorderFactory.createTitledBorder(null, " Empirical distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 0, 255)));
 
         jLabel1.setText("Data file:");
         jTextFieldLoadFileEmpirical.setText("c:\\generatedData.txt");

@@ -45,7 +45,7 @@ public class JPanelDataExponential extends JPanel {
         jTextFieldRate = new JTextField ();
         jLabel1 = new JLabel ();
         
-        setBorder(BorderFactory.createTitledBorder(null, " Exponential distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+        setBorder(BorderFactory.createTitledBorder(null, " Exponential distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 0, 255)));
 
         jLabel1.setText("Rate:");
         jTextFieldRate.setText("0.5");

@@ -54,7 +54,7 @@ public class JPanelDataGeometric extends JPanel {
         jTextFieldSucessProbability = new JTextField ();
         jLabel10 = new JLabel ();
         
-        setBorder(BorderFactory.createTitledBorder(null, " Geometric distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+        setBorder(BorderFactory.createTitledBorder(null, " Geometric distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 0, 255)));
 
         // The field starts at 0.5 and holds free text, so a caller reading it must handle
         // non-numeric input.

@@ -55,7 +55,7 @@ public class JPanelDataLogNormal extends JPanel {
         jTextFieldAverage = new JTextField ();
         jLabel9 = new JLabel ();
         
-        setBorder(BorderFactory.createTitledBorder(null, "LogNormal distribution", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+        setBorder(BorderFactory.createTitledBorder(null, "LogNormal distribution", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 0, 255)));
 
         jLabel10.setText("Variance log:");
 

@@ -49,7 +49,7 @@ public class JPanelDataNormal extends JPanel {
         jTextFieldVariance = new JTextField ();
         jLabel2 = new JLabel ();
         
-        setBorder(BorderFactory.createTitledBorder(null, " Normal distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 11), new Color(0, 0, 255)));
+        setBorder(BorderFactory.createTitledBorder(null, " Normal distribution ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 11), new Color(0, 0, 255)));
 
         jLabel1.setText("Average:");
         jTextFieldAverage.setText("0");
