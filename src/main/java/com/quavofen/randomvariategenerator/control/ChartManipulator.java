@@ -22,7 +22,6 @@ import org.jfree.chart.plot.DatasetRenderingOrder;
 import org.jfree.chart.plot.PlotOrientation;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.chart.renderer.xy.XYBarRenderer;
-import org.jfree.chart.renderer.xy.XYItemRenderer;
 import org.jfree.chart.renderer.xy.XYLineAndShapeRenderer;
 import org.jfree.data.Range;
 import org.jfree.data.general.DatasetUtilities;
@@ -67,7 +66,6 @@ public class ChartManipulator{
         // The check runs before any sampling, so an invalid generator throws without changing the
         // shared analyzer.
         checkBounds(randomVariateGenerator.getMinValue(),randomVariateGenerator.getMaxValue());
-        JPanel result = null;
         DatasetCreator datasetCreator=DatasetCreator.getInstance();
 
         // Draws maxSamples values from the generator and bins them into a histogram; as a side
@@ -76,9 +74,7 @@ public class ChartManipulator{
         // The histogram is the only dataset, so it is drawn by the line renderer: as shapes for a
         // discrete generator, as a connected line otherwise.
         chart= new Chart(dataset,null, "Random Variate",randomVariateGenerator.isDiscrete());
-        result = chart.getJPanelChart();   
-       
-        return result;
+        return chart.getJPanelChart();
     }
 
 
@@ -93,7 +89,6 @@ public class ChartManipulator{
 		   RandomVariateGenerator randomVariateGenerator
 		   ,int numBins 
 		   ,boolean autorange){
-		   JPanel result = null;
 		   DatasetCreator datasetCreator=DatasetCreator.getInstance();
 		   checkBounds(randomVariateGenerator.getMinValue(),randomVariateGenerator.getMaxValue());
 		   // With autorange, getRange draws 100000 throwaway samples and the generator's bounds
@@ -108,8 +103,7 @@ public class ChartManipulator{
 		   // autoranged ones when autorange is true.
 		   XYDataset dataset =  datasetCreator.getDataSet(randomVariateGenerator, numBins);
 		   chart= new Chart(dataset,null, "Probability Distrubution",randomVariateGenerator.isDiscrete());
-		   result=   chart.getJPanelChart();
-		   return result;
+		   return chart.getJPanelChart();
 	  }
 
     
@@ -122,7 +116,6 @@ public class ChartManipulator{
     		,int numBins 
     		,int maxSamples
     		,boolean autorange){
-    		JPanel result = null;
     		DatasetCreator datasetCreator=DatasetCreator.getInstance();
     		// The samples are drawn before the bounds check, so the shared analyzer is refilled
     		// even if checkBounds then throws.
@@ -139,8 +132,7 @@ public class ChartManipulator{
     		// The function goes in as the first dataset (line renderer) and the histogram as the
     		// second (bar renderer).
     		chart= new Chart(dataset1,dataset2, "Probability Distrubution and Random Variate",randomVariateGenerator.isDiscrete());
-    		result=  chart.getJPanelChart();
-    		return result;
+    		return chart.getJPanelChart();
    }  
     
     /*******************************************************************
@@ -187,15 +179,7 @@ public class ChartManipulator{
             // renderer so it does not share the line renderer.
             if (dataset2 != null){
                 plot.setDataset(1,dataset2);
-                XYItemRenderer renderer2 = null;
-                if(!isDiscrete){
-					 renderer2 = new XYBarRenderer();
-                }
-                else{
-                	 renderer2 = new XYBarRenderer();
-                	
-                }
-                plot.setRenderer(1, renderer2);
+                plot.setRenderer(1, new XYBarRenderer());
             }
             // REVERSE draws higher-indexed datasets first, so the bars of dataset 1 lie underneath
             // and the line of dataset 0 stays visible on top.
@@ -243,8 +227,7 @@ public class ChartManipulator{
         public JPanel getJPanelChart(){
             // Each call wraps the same JFreeChart in a new ChartPanel, with the properties, save,
             // print, zoom and tooltip features enabled.
-            JPanel jpanelResult = new ChartPanel(getJFreeChar(),true,true,true,true,true);
-            return jpanelResult;
+            return new ChartPanel(getJFreeChar(),true,true,true,true,true);
         }       
     }
 }

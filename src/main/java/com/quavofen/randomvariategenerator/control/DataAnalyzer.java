@@ -330,8 +330,7 @@ public class DataAnalyzer {
 	    if(randomVariateGenerator.isDiscrete()==false)
 	    {
 	    	if(randomVariateGenerator instanceof EmpiricalRandomVariateGenerator) {
-	    		  EmpiricalRandomVariateGenerator eRandomVar = (EmpiricalRandomVariateGenerator) randomVariateGenerator;
-	    		eRandomVar.updateCumulativeDistributionFunction();
+	    		((EmpiricalRandomVariateGenerator) randomVariateGenerator).updateCumulativeDistributionFunction();
 	    	  
 	    	} 
 	    	kolmogorovSmirnovTest(copy);

@@ -58,13 +58,10 @@ public class DatasetCreator {
 		analysis.setRandomVariateGenerator(randomVariateGenerator);
 		for(int i=0;i<maxSample;i++)
 		{
-			double numberGenerated=randomVariateGenerator.generateRandomNumber();
-			analysis.update(numberGenerated);
+			analysis.update(randomVariateGenerator.generateRandomNumber());
 		}
 		
-		HistogramDataset dataset=null;
-		
-	    dataset = new HistogramDataset();
+	    HistogramDataset dataset = new HistogramDataset();
 	    // Continuous histograms are scaled to unit area so that they match a density curve;
 	    // empirical and discrete ones show relative frequencies.
 	    if(randomVariateGenerator instanceof EmpiricalRandomVariateGenerator)
@@ -102,8 +99,7 @@ public class DatasetCreator {
 	 */
 	public Range getRange(RandomVariateGenerator randomVariateGenerator){
 		// One bin is enough, because only the domain bounds of 100000 samples are used.
-		XYDataset datasetTemp= getInstance().getDataSet(randomVariateGenerator, 1,100000,false);		
-		return DatasetUtilities.findDomainBounds(datasetTemp);
+		return DatasetUtilities.findDomainBounds(getInstance().getDataSet(randomVariateGenerator, 1,100000,false));
 	}
 	/**
 	 * Samples the probability distribution function of the generator.
@@ -112,7 +108,6 @@ public class DatasetCreator {
 	 * @return sampled function dataset
 	 */
 	public  XYDataset getDataSet(RandomVariateGenerator randomVariateGenerator,int numberOfBins){
-		XYDataset result=null;
 		analysis.setRandomVariateGenerator(randomVariateGenerator);
 		int numBins=numberOfBins;
 		    if(randomVariateGenerator.isDiscrete()){
@@ -120,8 +115,7 @@ public class DatasetCreator {
 		    }
 		    // The generator serves directly as the function to sample; continuous generators are
 		    // evaluated at 1000 points, discrete ones at one point per integer between the bounds.
-		    result = DatasetUtilities.sampleFunction2D(randomVariateGenerator,randomVariateGenerator.getMinValue(),randomVariateGenerator.getMaxValue()
+		    return DatasetUtilities.sampleFunction2D(randomVariateGenerator,randomVariateGenerator.getMinValue(),randomVariateGenerator.getMaxValue()
 		    		                                  ,randomVariateGenerator.isDiscrete()==true?numBins:1000,"Probability Distribution Function");
-		return result;
 	}
 }

@@ -63,8 +63,7 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
      */
     public JFrameRandomVariateGenerator() {
         try {
-            String lookAndFeel = UIManager.getSystemLookAndFeelClassName();
-            UIManager.setLookAndFeel(lookAndFeel);
+            UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
             this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         } catch (Exception e) {
         }
@@ -95,9 +94,8 @@ public class JFrameRandomVariateGenerator extends javax.swing.JFrame {
     public Image getIconImage() {
         // The icon is resolved relative to this class's package, so the image file has to sit
         // beside the class.
-        Image retValue = Toolkit.getDefaultToolkit().
+        return Toolkit.getDefaultToolkit().
                 getImage(getClass().getResource("icone-hp1.png"));
-        return retValue;
     }
     
     private void initComponents() {

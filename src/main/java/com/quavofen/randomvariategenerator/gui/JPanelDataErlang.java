@@ -30,10 +30,8 @@ public class JPanelDataErlang extends JPanel {
         
         // The system look and feel is set globally through UIManager; any failure is ignored
         // and the current look and feel stays.
-        String look;
         try {
-            look = UIManager.getSystemLookAndFeelClassName();
-            UIManager.setLookAndFeel(look);
+            UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
         } catch (Exception ex) {
         }
         

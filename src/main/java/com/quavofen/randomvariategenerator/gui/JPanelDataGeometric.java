@@ -36,10 +36,8 @@ public class JPanelDataGeometric extends JPanel {
         // The system look and feel is set globally through UIManager, so it affects every
         // component created afterwards, not only this panel. Any failure is ignored and the
         // current look and feel stays.
-        String look;
         try {
-            look = UIManager.getSystemLookAndFeelClassName();
-            UIManager.setLookAndFeel(look);
+            UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
         } catch (Exception ex) {
         }
         
