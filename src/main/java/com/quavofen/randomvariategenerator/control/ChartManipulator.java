@@ -146,7 +146,7 @@ public class ChartManipulator{
          * The chart is built once in the constructor; the two dataset fields only keep references
          * to what was passed in.
          */
-        private JFreeChart jFreeChar= null;
+        private JFreeChart jFreeChart= null;
         private XYDataset xyDataSet1=null;
         private XYDataset xyDataSet2=null;
         
@@ -162,7 +162,7 @@ public class ChartManipulator{
 
             // Creates a vertical XY line chart with a legend and tooltips but no URLs; dataset1
             // becomes plot dataset 0 with the factory's default line renderer.
-            jFreeChar=ChartFactory.createXYLineChart(
+            jFreeChart=ChartFactory.createXYLineChart(
                 		 name
                         ,"X"
                         ,"Y"
@@ -171,9 +171,9 @@ public class ChartManipulator{
                         ,true
                         ,true 
                         ,false );
-            jFreeChar.setBackgroundPaint(Color.white);
+            jFreeChart.setBackgroundPaint(Color.white);
 
-            XYPlot plot= (XYPlot)jFreeChar.getPlot() ;
+            XYPlot plot= (XYPlot)jFreeChart.getPlot() ;
 
             // A second dataset is optional; when given, it is placed at index 1 with its own bar
             // renderer so it does not share the line renderer.
@@ -216,8 +216,8 @@ public class ChartManipulator{
         /**
          * @return the chart
          */
-        public  JFreeChart getJFreeChar() {
-            return jFreeChar;
+        public  JFreeChart getJFreeChart() {
+            return jFreeChart;
         }
         
          /** Returns a panel containing the content of the chart.
@@ -227,7 +227,7 @@ public class ChartManipulator{
         public JPanel getJPanelChart(){
             // Each call wraps the same JFreeChart in a new ChartPanel, with the properties, save,
             // print, zoom and tooltip features enabled.
-            return new ChartPanel(getJFreeChar(),true,true,true,true,true);
+            return new ChartPanel(getJFreeChart(),true,true,true,true,true);
         }       
     }
 }

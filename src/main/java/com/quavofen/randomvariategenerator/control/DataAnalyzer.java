@@ -544,46 +544,46 @@ public class DataAnalyzer {
 		ksString+="TEST:                                                        \n";
 		ksString+="KOLMOGOROV-SMIRNOV TEST (STATISTIC) ="+result+"\n";
 		ksString+="    ALPHA LEVEL         CUTOFF              CONCLUSION       \n";
-		String string1_22="ACCEPT H0";
-		String string1_36="ACCEPT H0";
-		String string1_48="ACCEPT H0";
-		String string1_63="ACCEPT H0";
+		String decision10="ACCEPT H0";
+		String decision5="ACCEPT H0";
+		String decision2_5="ACCEPT H0";
+		String decision1="ACCEPT H0";
 		String stringRejected="REJECT H0";
 		
 		// The conclusion comes from the first alpha level, checked in the order 10%, 5%, 2.5%, 1%,
 		// whose cutoff is not exceeded. For example, 1.4 rejects at 10% and 5% and then reports no
 		// evidence at 97.5%. Exceeding 1.626 overrides the conclusion with rejection.
 		if(result>1.224){
-			string1_22=stringRejected;
+			decision10=stringRejected;
 		}
 		else {
 			consequence= "THERE IS NO EVIDENCE TO REJECT H0 WITH 90% OF CONFIDENCE\n";		
 	}
 		if(result>1.358){
-			string1_36=stringRejected;
+			decision5=stringRejected;
 		}
 		else if(consequence.equals("")){
 			consequence= "THERE IS NO EVIDENCE TO REJECT H0 WITH 95% OF CONFIDENCE\n";				}
 		
 		
 		if(result>1.48){
-			string1_48=stringRejected;
+			decision2_5=stringRejected;
 		}
 		else if(consequence.equals("")){
 			consequence= "THERE IS NO EVIDENCE TO REJECT H0 WITH 97.5% OF CONFIDENCE\n";				
 		}
 		if(result>1.626){
-			string1_63=stringRejected;
+			decision1=stringRejected;
 			consequence="THERE IS EVIDENCE TO REJECT H0 WITH MORE THAN 99% OF CONFIDENCE\n";						}
 		else if(consequence.equals("")){
 			consequence= "THERE IS NO EVIDENCE TO REJECT H0 WITH 99% OF CONFIDENCE\n";		
 				
 		}	
 		
-		ksString+="         10%            1.224               "+string1_22+"\n"; 
-		ksString+="          5%            1.358               "+string1_36+"\n"; 	
-		ksString+="        2.5%            1.480               "+string1_48+"\n"; 
-		ksString+="          1%            1.626               "+string1_63+"\n"; 
+		ksString+="         10%            1.224               "+decision10+"\n"; 
+		ksString+="          5%            1.358               "+decision5+"\n"; 	
+		ksString+="        2.5%            1.480               "+decision2_5+"\n"; 
+		ksString+="          1%            1.626               "+decision1+"\n"; 
 		ksString+="\nCONCLUSION: \n"+consequence;
 		return result;
 	}

@@ -13,7 +13,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
 
     protected double[] cdf;
     private double[] pdf;
-    ArrayList<Double> array;
+    ArrayList<Double> sortedSamples;
     protected int interpolationType;
     private EmpiricalLoader loader;
     public static final int LINEAR_INTERPOLATION = 0;
@@ -138,16 +138,16 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
 
     @Override
     public double getCumulativeDistributionFunction(double x) {
-        // array must have been filled by updateCumulativeDistributionFunction before this method
-        // is called.
+        // sortedSamples must have been filled by updateCumulativeDistributionFunction before this
+        // method is called.
         double result = 0.0;
         int nbelow = 0;
-        int nabove = array.size();
+        int nabove = sortedSamples.size();
         int middle = 0;
 
         while (nabove > nbelow + 1) {
             middle = (nabove + nbelow + 1) >> 1;
-            if (x >= array.get(middle)) {
+            if (x >= sortedSamples.get(middle)) {
                 nbelow = middle;
             } else {
                 nabove = middle;
@@ -156,8 +156,8 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
 
         // nbelow is the last value at or below x, so nbelow + 1 values lie at or below it; a value
         // still above x means that x lies below all of them.
-        result = x >= array.get(nbelow) ? nbelow + 1 : 0;
-        result /= array.size();
+        result = x >= sortedSamples.get(nbelow) ? nbelow + 1 : 0;
+        result /= sortedSamples.size();
 
         return result;
     }
@@ -165,7 +165,7 @@ public class EmpiricalRandomVariateGenerator extends RandomVariateGenerator {
     public void updateCumulativeDistributionFunction() {
        // Sorting is required because the binary search in getCumulativeDistributionFunction
        // assumes ascending samples.
-       this.array = this.loader.getDataAnalizer().getVectorSamples();
-       Collections.sort(this.array);
+       this.sortedSamples = this.loader.getDataAnalizer().getVectorSamples();
+       Collections.sort(this.sortedSamples);
     }
 }

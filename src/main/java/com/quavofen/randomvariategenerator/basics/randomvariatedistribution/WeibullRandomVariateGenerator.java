@@ -8,7 +8,7 @@ public class WeibullRandomVariateGenerator extends RandomVariateGenerator {
 
     private double shape;
     private double scale;
-    private double c;
+    private double densityFactor;
 
     /**
      * Constructor para a distribuição WeilBull
@@ -31,7 +31,7 @@ public class WeibullRandomVariateGenerator extends RandomVariateGenerator {
         this.shape = shape;
         this.scale = scale;
         // Precomputes the constant shape / scale^shape used by the density in getValue.
-        this.c = shape / (Math.pow(scale, shape));
+        this.densityFactor = shape / (Math.pow(scale, shape));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class WeibullRandomVariateGenerator extends RandomVariateGenerator {
     }
 
     public double getValue(double x) {
-        return (this.c * Math.pow(x, this.shape - 1) * (Math.exp(-(Math.pow(x / this.scale, this.shape)))));
+        return (this.densityFactor * Math.pow(x, this.shape - 1) * (Math.exp(-(Math.pow(x / this.scale, this.shape)))));
     }
 
     @Override
